@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Applicative.
+package com.mojang.datafixers.kinds;
+
+public interface Applicative<F, Mu> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+    int x, y, z;
+    public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
+    public class_2338 method_10093(class_2350 direction) { return new class_2338(x + direction.x, y + direction.y, z + direction.z); }
+    public class_2338 method_10062() { return new class_2338(x, y, z); }
+    public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+    public static class class_2339 extends class_2338 {
+        public class_2339() { super(0, 0, 0); }
+        public class_2339 method_10103(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
+    }
+}

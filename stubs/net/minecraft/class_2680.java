@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2680 extends class_4970.class_4971 {
+    class_2680(class_2248 block, Map values, Map siblings) { super(block, values, siblings); }
+}
