@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldChunk, overworld height.
+// Stand-in for Minecraft's WorldChunk (overworld).
 package net.minecraft;
 
 import java.util.Arrays;

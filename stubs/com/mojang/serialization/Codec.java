@@ -2,6 +2,7 @@
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
+import com.mojang.serialization.codecs.PrimitiveCodec;
 import java.util.function.Function;
 
 public interface Codec<A> {
