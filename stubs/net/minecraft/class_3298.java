@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Resource.
 package net.minecraft;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 public class class_3298 {
     Path path;

@@ -1,7 +1,8 @@
 package com.lanletra.madscience.energy;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import com.google.common.collect.MapMaker;
 
 import net.fabricmc.fabric.api.transfer.v1.transaction.TransactionContext;
 import net.minecraft.class_2487;
@@ -14,7 +15,7 @@ import team.reborn.energy.api.EnergyStorage;
  * getCapacity serve both interfaces.
  */
 public record TechRebornEnergy(Energy energy) implements Energy, EnergyStorage {
-    private static final Map<Energy, EnergyStorage> WRAPPED = new HashMap<>();
+    private static final Map<Energy, EnergyStorage> WRAPPED = new MapMaker().weakValues().makeMap();
 
     @Override
     public void save(class_2487 tag) {
@@ -63,7 +64,7 @@ public record TechRebornEnergy(Energy energy) implements Energy, EnergyStorage {
             // EnergyGetter.
             Energy energy = ((EnergyGetter) blockEntity).get(direction);
             // Empty sides return null, so no storage is offered there. Wrappers are cached per
-            // Energy object, so repeated lookups of one object return one wrapper.
+            // Energy object while in use, so repeated lookups of one object return one wrapper.
             return energy.isEmpty() ? null : WRAPPED.computeIfAbsent(((EnergyGetter) blockEntity).get(direction), TechRebornEnergy::new);
         }, type);
     }

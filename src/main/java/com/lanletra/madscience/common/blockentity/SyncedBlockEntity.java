@@ -37,13 +37,12 @@ public sealed class SyncedBlockEntity extends class_2586 permits CryogenicFreeze
     }
 
     /**
-     * Nobody tracking means no packet and no method_5431; otherwise method_5431 runs once per
-     * tracking player.
+     * Each tracking player gets a packet; method_5431 runs once, even with nobody tracking.
      */
     public final void sync() {
         for (class_3222 player : PlayerLookup.tracking(this)) {
             ServerPlayNetworking.getSender(player).sendPacket(method_38235());
-            method_5431();
         }
+        method_5431();
     }
 }

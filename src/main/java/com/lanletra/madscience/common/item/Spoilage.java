@@ -35,7 +35,7 @@ public final class Spoilage {
             spoilage++;
         } else {
             // Shrinks only after a matching slot was found and replaced.
-            if (replace(container, itemStack, spoiled.method_7854())) {
+            if (replace(container, itemStack, spoiled.method_7854().method_46651(itemStack.method_7947()))) {
                 itemStack.method_7934(1);
             }
         }

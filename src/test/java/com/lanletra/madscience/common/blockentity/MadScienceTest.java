@@ -2,6 +2,7 @@ package com.lanletra.madscience.common.blockentity;
 
 import static com.lanletra.madscience.MadScience.*;
 import static net.minecraft.class_2350.*;
+import static net.minecraft.class_7923.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanletra.madscience.common.*;
@@ -35,7 +36,7 @@ class MadScienceTest {
 
     @Test
     void start() throws Exception {
-        assertEquals(List.of(1, 1, 1, 4, 1), List.of(class_7923.field_49658, class_7923.field_41172, class_7923.field_41175, class_7923.field_41178, class_7923.field_41181).stream().map(registry -> registry.entries().size()).toList());
+        assertEquals(List.of(1, 1, 1, 4, 1), List.of(field_49658, field_41172, field_41175, field_41178, field_41181).stream().map(registry -> registry.entries().size()).toList());
         place(POS);
         assertNull(EnergyStorage.SIDED.find(world, POS, field_11034));
         FabricLoader.LOADED.add("team_reborn_energy");
@@ -45,15 +46,19 @@ class MadScienceTest {
         assertSame(east, EnergyStorage.SIDED.find(world, POS, field_11035));
         assertNull(EnergyStorage.SIDED.find(world, POS, field_11043));
         assertNull(EnergyStorage.SIDED.find(world, POS, field_11036));
+        var wrapper = new java.lang.ref.WeakReference<>(east);
+        east = null;
+        System.gc();
+        assertNull(wrapper.get());
     }
 
     @Test
     void freezerBlock() {
-        world.method_8501(new class_2338(0, 0, 0), class_2246.field_10312.method_9564());
+        world.method_8501(POS.method_10074(), class_2246.field_10312.method_9564());
         assertEquals(class_259.method_1077(), place(POS).method_26218(world, POS));
         class_2680 top = place(new class_2338(0, 2, 0));
         assertEquals(List.of(field_11043, class_259.method_1077()), List.of(top.method_11654(class_2741.field_12481), top.method_26218(world, POS)));
-        world.method_8501(new class_2338(0, 0, 0), class_2246.field_10124.method_9564());
+        world.method_8501(POS.method_10074(), class_2246.field_10124.method_9564());
         assertEquals(class_259.method_1081(0, 0.125, 0, 1, 1, 1), world.method_8320(POS).method_26218(world, POS));
     }
 
@@ -65,6 +70,7 @@ class MadScienceTest {
         saved.method_10544("Amount", 150);
         freezer.method_11014(saved, null);
         freezer.sync();
+        assertEquals(1, freezer.dirtyMarks);
         world.players.addAll(List.of(player, player));
         freezer.sync();
         assertEquals(2, freezer.dirtyMarks);
@@ -100,7 +106,7 @@ class MadScienceTest {
 
     @Test
     void spoilingInInventory() {
-        class_1799 stack = BLOOD_SYRINGE.method_7854();
+        class_1799 stack = BLOOD_SYRINGE.method_7854().method_46651(2);
         player.method_31548().method_5447(4, stack);
         for (player.field_6012 = 1; player.field_6012 <= 20 * 137; player.field_6012++) {
             BLOOD_SYRINGE.method_7888(stack, world, player, 4, false);
@@ -110,7 +116,8 @@ class MadScienceTest {
         assertEquals(0xFF4E426D, BLOOD_SYRINGE.method_31571(stack));
         player.field_6012 = 20 * 138;
         BLOOD_SYRINGE.method_7888(stack, world, player, 4, false);
-        assertSame(SPOILED_BLOOD_SYRINGE, player.method_31548().method_5438(4).method_7909());
+        stack = player.method_31548().method_5438(4);
+        assertEquals(List.of(SPOILED_BLOOD_SYRINGE, 2), List.of(stack.method_7909(), stack.method_7947()));
     }
 
     @Test
