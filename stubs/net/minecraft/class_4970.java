@@ -13,7 +13,7 @@ public abstract class class_4970 {
         class_2248 owner;
         Map values, siblings;
         class_4971(class_2248 owner, Map values, Map siblings) { this.owner = owner; this.values = values; this.siblings = siblings; }
-        public <T extends Comparable<T>, V extends T> Object method_11657(class_2769<T> property, V value) { Map with = new HashMap<>(values); with.put(property, value); return siblings.get(with); }
+        public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) { Map with = new HashMap<>(values); with.put(property, value); return (class_2680) siblings.get(with); }
         public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
         public boolean method_27852(class_2248 block) { return owner == block; }
         public class_2248 method_26204() { return owner; }

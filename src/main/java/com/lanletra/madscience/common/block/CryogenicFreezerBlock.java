@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +36,7 @@ public final class CryogenicFreezerBlock extends ShapeBlock implements SpoilageC
         super(properties);
         // Every property registered in method_9515 needs a default here: STACKED and field_12484
         // start false.
-        method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) method_9564()).method_11657(STACKED, false)).method_11657(class_2741.field_12484, false)).method_11657(class_2741.field_12481, class_2350.field_11043));
+        method_9590(method_9564().method_11657(STACKED, false).method_11657(class_2741.field_12484, false).method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -49,14 +48,14 @@ public final class CryogenicFreezerBlock extends ShapeBlock implements SpoilageC
     public class_2680 method_9605(class_1750 context) {
         // STACKED is read from the block below at placement; field_12481 is taken from the
         // placement context.
-        return (class_2680) ((class_2680) method_9564().method_11657(STACKED, onTop(context.method_8045(), context.method_8037()))).method_11657(class_2741.field_12481, context.method_8042().method_10153());
+        return method_9564().method_11657(STACKED, onTop(context.method_8045(), context.method_8037())).method_11657(class_2741.field_12481, context.method_8042().method_10153());
     }
 
     @Override
     protected class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 blockPos, class_2338 neighborPos) {
         // Runs for a change in any direction, so STACKED always follows whatever block is directly
         // below.
-        return (class_2680) blockState.method_11657(STACKED, onTop(level, blockPos));
+        return blockState.method_11657(STACKED, onTop(level, blockPos));
     }
 
     /**

@@ -3,7 +3,6 @@ package com.lanletra.madscience.common.item;
 import net.minecraft.class_1923;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2818;
 import net.minecraft.class_2826;
 import net.minecraft.class_3218;
