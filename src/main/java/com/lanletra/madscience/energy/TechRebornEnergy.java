@@ -65,7 +65,7 @@ public record TechRebornEnergy(Energy energy) implements Energy, EnergyStorage {
             Energy energy = ((EnergyGetter) blockEntity).get(direction);
             // Empty sides return null, so no storage is offered there. Wrappers are cached per
             // Energy object while in use, so repeated lookups of one object return one wrapper.
-            return energy.isEmpty() ? null : WRAPPED.computeIfAbsent(((EnergyGetter) blockEntity).get(direction), TechRebornEnergy::new);
+            return energy.isEmpty() ? null : WRAPPED.computeIfAbsent(energy, TechRebornEnergy::new);
         }, type);
     }
 }
