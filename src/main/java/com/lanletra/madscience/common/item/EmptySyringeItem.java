@@ -2,8 +2,6 @@ package com.lanletra.madscience.common.item;
 
 import com.lanletra.madscience.common.MadScienceSounds;
 
-import java.util.Map;
-
 import net.minecraft.class_1264;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -32,11 +30,10 @@ public final class EmptySyringeItem extends class_1792 {
         class_1937 level = entity.method_37908();
         // Only on the server, and only when the holder is a player.
         if (!level.field_9236 && holder instanceof class_1657 player) {
-            Map<class_1299<?>, Syringe> syringes = Syringe.SYRINGES;
             class_1299<?> type = entity.method_5864();
             // Types with no SYRINGES entry are skipped, and the syringe is kept.
-            if (syringes.containsKey(type)) {
-                Syringe syringe = syringes.get(type);
+            if (Syringe.SYRINGES.containsKey(type)) {
+                Syringe syringe = Syringe.SYRINGES.get(type);
                 class_1799 item = syringe.item().method_7854();
 
                 // Both the sound and any drop are placed at the holder, not at the target.
@@ -49,12 +46,10 @@ public final class EmptySyringeItem extends class_1792 {
                 int slot = inventory.method_7376();
                 // When method_7376 gives -1, method_7394 is never called and the item is dropped
                 // instead.
-                boolean success = slot > -1 && inventory.method_7394(item);
-
-                if (success) {
+                if (slot > -1 && inventory.method_7394(item)) {
                     player.method_37908().method_43128(null, x, y, z, MadScienceSounds.STAB, class_3419.field_15248, 1, 1);
                 } else {
-                    class_1264.method_5449(entity.method_37908(), x, y, z, item);
+                    class_1264.method_5449(level, x, y, z, item);
                 }
                 // Costs one syringe per draw unless method_7337 is true.
                 if (!player.method_7337()) {
