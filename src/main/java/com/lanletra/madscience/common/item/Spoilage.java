@@ -18,7 +18,7 @@ public final class Spoilage {
     /**
      * At one step every 20 ticks (SpoilingItem), 275 steps take 5500 ticks.
      */
-    public static final int SPOILAGE = 275;
+    public static final int MAX_SPOILAGE = 275;
 
     private int spoilage;
 
@@ -30,8 +30,8 @@ public final class Spoilage {
     }
 
     public Spoilage tick(class_1799 itemStack, class_1263 container, class_1792 spoiled) {
-        // Counts up to SPOILAGE; every later call tries to swap in the spoiled item.
-        if (spoilage < SPOILAGE) {
+        // Counts up to MAX_SPOILAGE; every later call tries to swap in the spoiled item.
+        if (spoilage < MAX_SPOILAGE) {
             spoilage++;
         } else {
             // Shrinks only after a matching slot was found and replaced.

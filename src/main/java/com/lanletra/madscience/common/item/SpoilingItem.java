@@ -61,7 +61,7 @@ public final class SpoilingItem extends class_1792 implements Spoiling {
     }
 
     public static float getPercentage(class_1799 itemStack) {
-        return getSpoilage(itemStack) / (float) Spoilage.SPOILAGE;
+        return getSpoilage(itemStack) / (float) Spoilage.MAX_SPOILAGE;
     }
 
     public static int getSpoilage(class_1799 itemStack) {

@@ -112,7 +112,7 @@ class MadScienceTest {
             BLOOD_SYRINGE.method_7888(stack, world, player, 4, false);
         }
         assertEquals(6, BLOOD_SYRINGE.method_31569(stack));
-        stack.method_57379(MadScienceComponents.SPOILAGE, new Spoilage(Spoilage.SPOILAGE));
+        stack.method_57379(MadScienceComponents.SPOILAGE, new Spoilage(Spoilage.MAX_SPOILAGE));
         assertEquals(0xFF4E426D, BLOOD_SYRINGE.method_31571(stack));
         player.field_6012 = 20 * 138;
         BLOOD_SYRINGE.method_7888(stack, world, player, 4, false);
