@@ -30,7 +30,7 @@ public final class CryogenicFreezerBlock extends ShapeBlock implements SpoilageC
     /**
      * Box starting 0.125 above the bottom, used only when the state is not STACKED.
      */
-    private static final class_265 SHAPE = class_259.method_1081(0, 0.125, 0, 1, 1.0D, 1);
+    private static final class_265 SHAPE = class_259.method_1081(0, 0.125, 0, 1, 1, 1);
 
     public CryogenicFreezerBlock(class_4970.class_2251 properties) {
         super(properties);
